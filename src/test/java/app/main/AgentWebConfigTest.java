@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentWebConfigTest {
-    private WebView setUp(int sdk) {
+    private WebView configure(int sdk) {
         int old = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         try {
@@ -30,7 +30,7 @@ public class AgentWebConfigTest {
     }
 
     @Test public void toSettingConfiguresWebView() {
-        WebSettings ws = setUp(Build.VERSION.SDK_INT).getSettings();
+        WebSettings ws = configure(Build.VERSION.SDK_INT).getSettings();
         assertEquals("Mozilla/5.0 BDGameSDK/2.8.0-alpha49", ws.getUserAgentString());
         assertEquals(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING, ws.getLayoutAlgorithm());
         assertTrue(ws.getUseWideViewPort());
@@ -38,8 +38,8 @@ public class AgentWebConfigTest {
     }
 
     @Test public void apiLevelBranches() {
-        assertEquals(View.LAYER_TYPE_SOFTWARE, setUp(19).getLayerType());
-        WebView old = setUp(18);
+        assertEquals(View.LAYER_TYPE_SOFTWARE, configure(19).getLayerType());
+        WebView old = configure(18);
         assertEquals(WebSettings.LayoutAlgorithm.NORMAL, old.getSettings().getLayoutAlgorithm());
         assertEquals(View.LAYER_TYPE_NONE, old.getLayerType());
     }
