@@ -18,11 +18,11 @@ public class AgentWebConfig {
                 WebSettings ws = getWebSettings();
                 // Only API 19 is switched to software rendering; other versions keep the view's
                 // default layer type.
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
                 // TEXT_AUTOSIZING exists from API 19, so older versions fall back to NORMAL.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
                     ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
